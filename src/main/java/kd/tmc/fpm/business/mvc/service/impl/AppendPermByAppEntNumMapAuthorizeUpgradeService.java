@@ -1,0 +1,5 @@
+package kd.tmc.fpm.business.mvc.service.impl;
+
+public class AppendPermByAppEntNumMapAuthorizeUpgradeService {
+
+}

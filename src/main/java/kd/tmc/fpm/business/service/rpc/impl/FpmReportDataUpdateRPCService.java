@@ -1,0 +1,5 @@
+package kd.tmc.fpm.business.service.rpc.impl;
+
+public class FpmReportDataUpdateRPCService {
+
+}
