@@ -41,7 +41,7 @@ public class ServiceFactory {
 		// An unknown name, or null, finds no entry and throws, with the name put into the
 		// localized message's %s.
 		if (className == null) {
-			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tmc-fpm-servicehelper", new Object[0]), serviceName));
+			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tmc-fpm-servicehelper"), serviceName));
 		}
 		// The class is looked up by its name string, so a misspelled mapping fails only when that
 		// service is requested.
